@@ -1,0 +1,57 @@
+package net.mcreator.blocksmobsmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.blocksmobsmod.BlocksMobsModModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BlocksMobsModModElements.ModElement.Tag
+public class AndesiteBrickStairsBlock extends BlocksMobsModModElements.ModElement {
+	@ObjectHolder("blocks__mobs_mod:andesite_brick_stairs")
+	public static final Block block = null;
+
+	public AndesiteBrickStairsBlock(BlocksMobsModModElements instance) {
+		super(instance, 56);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Relies on the block holder already being filled when this supplier runs.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends StairsBlock {
+		public CustomBlock() {
+			// The supplier builds a separate plain block only to borrow its default state as the
+			// stairs' base state; its properties repeat the stairs' own so both behave alike.
+			super(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 6.0f)
+					.func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_()).func_176223_P(),
+					AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 6.0f).func_235838_a_(s -> 0)
+							.harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("andesite_brick_stairs");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Stairs are a single piece, so the fallback is always one item.
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

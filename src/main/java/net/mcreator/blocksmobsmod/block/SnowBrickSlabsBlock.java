@@ -1,0 +1,71 @@
+package net.mcreator.blocksmobsmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.blocksmobsmod.BlocksMobsModModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BlocksMobsModModElements.ModElement.Tag
+public class SnowBrickSlabsBlock extends BlocksMobsModModElements.ModElement {
+
+	/**
+	 * Null until the registry injects the block with this id.
+	 */
+	@ObjectHolder("blocks__mobs_mod:snow_brick_slabs")
+	public static final Block block = null;
+
+	public SnowBrickSlabsBlock(BlocksMobsModModElements instance) {
+		super(instance, 64);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Reads the holder, so it must run after block registration.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends SlabBlock {
+
+		public CustomBlock() {
+			// Hardness and blast resistance are both 0.5.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151597_y).func_200947_a(SoundType.field_185856_i).func_200948_a(0.5f, 0.5f)
+					.func_235838_a_(p_200933_0_ -> {
+						return 0;
+					}).harvestLevel(1).harvestTool(ToolType.SHOVEL).func_235861_h_());
+			setRegistryName("snow_brick_slabs");
+		}
+
+		@Override
+		public MaterialColor func_235697_s_() {
+			return MaterialColor.field_151666_j;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Table drops take precedence over the computed fallback.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// A double slab is two slabs in one block, so it drops 2; top or bottom drops 1.
+			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+		}
+
+	}
+
+}
