@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's HorizontalBlock (not the game's code): its HORIZONTAL_FACING property.
+package net.minecraft.block;
+
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.util.Direction;
+
+public abstract class HorizontalBlock extends Block {
+	public static final DirectionProperty field_185512_D = new DirectionProperty("facing", Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
+
+	protected HorizontalBlock(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+}

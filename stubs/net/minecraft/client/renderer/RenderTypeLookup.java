@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's RenderTypeLookup (not the game's code): the render layer set for each
+// block.
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+
+public class RenderTypeLookup {
+	private static final Map<Block, RenderType> layers = new HashMap<>();
+
+	public static void setRenderLayer(Block block, RenderType type) {
+		layers.put(block, type);
+	}
+
+	public static boolean canRenderInLayer(BlockState state, RenderType type) {
+		return layers.getOrDefault(state.func_177230_c(), RenderType.SOLID) == type;
+	}
+}
