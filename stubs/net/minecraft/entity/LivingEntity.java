@@ -1,10 +1,11 @@
 // Stand-in for Minecraft's LivingEntity (not the game's code): a living entity keeps its active
-// effects.
+// effects. As in the game, it cannot be made when its type has no attributes.
 package net.minecraft.entity;
 
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.world.World;
@@ -14,6 +15,8 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
+		if (GlobalEntityTypeAttributes.func_233835_a_(type) == null)
+			throw new NullPointerException("The entity type " + type.getRegistryName() + " has no attributes");
 	}
 
 	public boolean func_195064_c(EffectInstance effect) {

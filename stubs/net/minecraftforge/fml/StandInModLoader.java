@@ -1,8 +1,8 @@
 // The stand-in host: not a class of Forge, but what FML does to load a mod, once per JVM. It reads
 // the mod id from META-INF/mods.toml, finds the @Mod class of that id in the same classes folder,
 // scans the classes under its package, builds the mod, posts the registry events for blocks, items
-// and entity types (filling the @ObjectHolder fields after each), then the setup events and
-// ModelRegistryEvent, and loads the entity renderers.
+// and entity types (filling the @ObjectHolder fields after each), then EntityAttributeCreationEvent,
+// the setup events and ModelRegistryEvent, and loads the entity renderers.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -27,6 +27,7 @@ import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -89,6 +90,7 @@ public final class StandInModLoader {
 		register(modEventBus, ForgeRegistries.BLOCKS, classes);
 		register(modEventBus, ForgeRegistries.ITEMS, classes);
 		register(modEventBus, ForgeRegistries.ENTITIES, classes);
+		modEventBus.post(new EntityAttributeCreationEvent());
 		modEventBus.post(new FMLCommonSetupEvent());
 		modEventBus.post(new FMLClientSetupEvent());
 		modEventBus.post(new ModelRegistryEvent());

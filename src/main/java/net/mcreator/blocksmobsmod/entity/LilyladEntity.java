@@ -5,7 +5,10 @@ import net.mcreator.blocksmobsmod.entity.renderer.LilyladRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.world.World;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @BlocksMobsModModElements.ModElement.Tag
@@ -19,6 +22,7 @@ public class LilyladEntity extends BlocksMobsModModElements.ModElement {
 		super(instance, 68);
 		// Nothing else registers the renderer, so its handler goes on the mod event bus here.
 		FMLJavaModLoadingContext.get().getModEventBus().register(new LilyladRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 
 	@Override
@@ -26,6 +30,12 @@ public class LilyladEntity extends BlocksMobsModModElements.ModElement {
 		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).func_220321_a(1f, 0.5f)).func_206830_a("lilylad")
 				.setRegistryName("lilylad");
 		elements.entities.add(() -> entity);
+	}
+
+	@SubscribeEvent
+	public void registerAttributes(EntityAttributeCreationEvent event) {
+		// A living entity type without attributes cannot be made.
+		event.put(entity, MobEntity.func_233666_p_().func_233813_a_());
 	}
 
 	public static class CustomEntity extends CreatureEntity {

@@ -5,7 +5,10 @@ import net.mcreator.blocksmobsmod.entity.renderer.ScarecrowRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.world.World;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @BlocksMobsModModElements.ModElement.Tag
@@ -19,6 +22,7 @@ public class ScarecrowEntity extends BlocksMobsModModElements.ModElement {
 		super(instance, 70);
 		// Nothing else registers the renderer, so its handler goes on the mod event bus here.
 		FMLJavaModLoadingContext.get().getModEventBus().register(new ScarecrowRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 
 	@Override
@@ -26,6 +30,12 @@ public class ScarecrowEntity extends BlocksMobsModModElements.ModElement {
 		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).func_220321_a(0.6f, 2.25f)).func_206830_a("scarecrow")
 				.setRegistryName("scarecrow");
 		elements.entities.add(() -> entity);
+	}
+
+	@SubscribeEvent
+	public void registerAttributes(EntityAttributeCreationEvent event) {
+		// A living entity type without attributes cannot be made.
+		event.put(entity, MobEntity.func_233666_p_().func_233813_a_());
 	}
 
 	public static class CustomEntity extends CreatureEntity {
