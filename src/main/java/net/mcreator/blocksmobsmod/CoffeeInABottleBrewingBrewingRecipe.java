@@ -20,7 +20,7 @@ public class CoffeeInABottleBrewingBrewingRecipe extends BlocksMobsModModElement
 		// Registers a brewing-stand recipe: the first ingredient is the bottle slot input, the
 		// second is the top reagent, and the result replaces each matching bottle.
 		BrewingRecipeRegistry.addRecipe(
-				Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn, (int) (1))), Ingredient.func_193369_a(new ItemStack(AcornItem.block, (int) (1))),
-				new ItemStack(CoffeeInABottleItem.block, (int) (1)));
+				Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn, 1)), Ingredient.func_193369_a(new ItemStack(AcornItem.block, 1)),
+				new ItemStack(CoffeeInABottleItem.block, 1));
 	}
 }

@@ -71,7 +71,7 @@ public class PolishedBrimstoneStairBlock extends BlocksMobsModModElements.ModEle
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop is one of this stair, regardless of shape or tool.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

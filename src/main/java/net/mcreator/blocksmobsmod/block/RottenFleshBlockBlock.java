@@ -66,7 +66,7 @@ public class RottenFleshBlockBlock extends BlocksMobsModModElements.ModElement {
 			// Table drops are returned as-is when present.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

@@ -68,7 +68,7 @@ public class SnowBrickStairsBlock extends BlocksMobsModModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback of one stair regardless of shape.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -17,6 +17,6 @@ public class RottenFleshBlockEntityWalksOnTheBlockProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Hunger, as from eating rotten flesh, for 60 ticks; only living entities take effects.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 60, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 60, 0));
 	}
 }
