@@ -90,15 +90,17 @@ public class ChorusFlyRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Converts degrees to radians. For example, f3 = 90 gives 90 / 57.2958 ≈ 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Wing flap follows cos(f * 0.6662) scaled by f1. When f1 is 0, the wings stay flat.
-			this.leftwing.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch) {
+			// Converts degrees to radians. For example, a yaw of 90 gives 90 / 57.2958 ≈ 1.5708.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Wing flap follows cos(limbSwing * 0.6662) scaled by limbSwingAmount. When
+			// limbSwingAmount is 0, the wings stay flat.
+			this.leftwing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Adding π inverts the cosine, so the right wing is always opposite the left. With a
-			// cosine of 0.8, left gets 0.8·f1 and right gets −0.8·f1.
-			this.rightwing.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// cosine of 0.8, left gets 0.8·limbSwingAmount and right gets −0.8·limbSwingAmount.
+			this.rightwing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

@@ -80,11 +80,13 @@ public class LilyladRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch) {
 			// The feet use opposite signs of the same cosine, so they always swing in opposition.
-			// At cos = 1, left is −f1 and right is +f1. They are still when f1 is 0.
-			this.leftfoot.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.rightfoot.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// At cos = 1, left is −limbSwingAmount and right is +limbSwingAmount. They are still
+			// when limbSwingAmount is 0.
+			this.leftfoot.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.rightfoot.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -80,11 +80,12 @@ public class MysnailiumRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The degree-to-radian conversion sets head yaw and pitch from f3 and f4. Only the
-			// head moves, and the mushroom stays fixed on body.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch) {
+			// The degree-to-radian conversion sets head yaw and pitch from netHeadYaw and
+			// headPitch. Only the head moves, and the mushroom stays fixed on body.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -78,13 +78,14 @@ public class ScarecrowRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch) {
 			// Head angles are converted from degrees to radians. For example, 45 becomes 0.7854.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The single leg swings by cos(f)·f1. It stays upright when f1 is 0 and reaches at
-			// most ±f1 radians.
-			this.leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The single leg swings by cos(limbSwing)·limbSwingAmount. It stays upright when
+			// limbSwingAmount is 0 and reaches at most ±limbSwingAmount radians.
+			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }
