@@ -73,17 +73,10 @@ public class RottenFleshBlockBlock extends BlocksMobsModModElements.ModElement {
 		public void func_176199_a(World world, BlockPos pos, Entity entity) {
 			// Base stepping behaviour runs before the procedure so vanilla effects still apply.
 			super.func_176199_a(world, pos, entity);
-			// Coordinates are computed but only the entity is passed to the procedure.
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-
-			{
-				// The procedure reads its inputs by key, so the key must stay "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				RottenFleshBlockEntityWalksOnTheBlockProcedure.executeProcedure($_dependencies);
-			}
+			// The procedure reads its inputs by key, so the key must stay "entity".
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			RottenFleshBlockEntityWalksOnTheBlockProcedure.executeProcedure(dependencies);
 		}
 
 	}

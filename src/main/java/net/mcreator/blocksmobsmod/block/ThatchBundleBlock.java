@@ -72,20 +72,18 @@ public class ThatchBundleBlock extends BlocksMobsModModElements.ModElement {
 
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			{
-				// Only quarter turns swap axes; a half turn leaves an axis unchanged, so the state
-				// is returned as is.
-				if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-					if (state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST) {
-						// East/west maps to UP, mirroring how placement stores the east-west axis.
-						return state.func_206870_a(FACING, Direction.UP);
-					} else if (state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN) {
-						// Up/down maps to WEST, a value placement itself never produces.
-						return state.func_206870_a(FACING, Direction.WEST);
-					}
+			// Only quarter turns swap axes; a half turn leaves an axis unchanged, so the state
+			// is returned as is.
+			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
+				if (state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST) {
+					// East/west maps to UP, mirroring how placement stores the east-west axis.
+					return state.func_206870_a(FACING, Direction.UP);
+				} else if (state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN) {
+					// Up/down maps to WEST, a value placement itself never produces.
+					return state.func_206870_a(FACING, Direction.WEST);
 				}
-				return state;
 			}
+			return state;
 		}
 
 		// FACING stands for the placement axis rather than a true facing
