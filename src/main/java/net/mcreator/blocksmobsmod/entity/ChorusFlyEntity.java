@@ -27,7 +27,7 @@ public class ChorusFlyEntity extends BlocksMobsModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).func_220321_a(0.6f, 0.6f)).func_206830_a("chorus_fly")
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).func_220321_a(0.6f, 0.6f).func_206830_a("chorus_fly")
 				.setRegistryName("chorus_fly");
 		elements.entities.add(() -> entity);
 	}

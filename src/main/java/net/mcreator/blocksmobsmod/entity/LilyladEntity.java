@@ -27,7 +27,7 @@ public class LilyladEntity extends BlocksMobsModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).func_220321_a(1f, 0.5f)).func_206830_a("lilylad")
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).func_220321_a(1f, 0.5f).func_206830_a("lilylad")
 				.setRegistryName("lilylad");
 		elements.entities.add(() -> entity);
 	}

@@ -27,7 +27,7 @@ public class MysnailiumEntity extends BlocksMobsModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).func_220321_a(0.5f, 1f)).func_206830_a("mysnailium")
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).func_220321_a(0.5f, 1f).func_206830_a("mysnailium")
 				.setRegistryName("mysnailium");
 		elements.entities.add(() -> entity);
 	}

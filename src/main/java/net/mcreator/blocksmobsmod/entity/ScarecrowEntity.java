@@ -27,7 +27,7 @@ public class ScarecrowEntity extends BlocksMobsModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).func_220321_a(0.6f, 2.25f)).func_206830_a("scarecrow")
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).func_220321_a(0.6f, 2.25f).func_206830_a("scarecrow")
 				.setRegistryName("scarecrow");
 		elements.entities.add(() -> entity);
 	}
