@@ -43,7 +43,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class BlockJobsTest {
+class BlockBehaviourTest {
 	private static final World world = new World();
 	private static final BlockPos pos = new BlockPos(0, 64, 0);
 
