@@ -77,8 +77,7 @@ public class StickBundleBlock extends BlocksMobsModModElements.ModElement {
 				// West and east both become up under a quarter turn.
 				if (state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST)
 					return state.func_206870_a(FACING, Direction.UP);
-				// Up and down both become west; north, south, east and south-facing states stay as
-				// they are.
+				// Up and down both become west; north- and south-facing states stay as they are.
 				if (state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN)
 					return state.func_206870_a(FACING, Direction.WEST);
 			}
