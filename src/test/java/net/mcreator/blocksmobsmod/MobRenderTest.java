@@ -97,7 +97,7 @@ class MobRenderTest {
 		return ((LivingRenderer) StandInModLoader.getRenderManager().func_78713_a(mob)).func_217764_d();
 	}
 
-	// The parts are private fields of the first commit's models.
+	// The parts are private fields of the models.
 	private static ModelRenderer part(EntityModel<?> model, String name) throws Exception {
 		Field field = model.getClass().getDeclaredField(name);
 		field.setAccessible(true);
